@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.entities.setup;
 
+import java.util.Locale;
+
 import net.minecraft.util.IStringSerializable;
 
 public class EnumDigimonLines {
@@ -108,6 +110,7 @@ public class EnumDigimonLines {
 		 * getter return a different stage's name.
 		 */
 		private DigimonLines(String baby, String intraining, String rookie, String champion, String ultimate, String mega) {
+			this.name = this.name().toLowerCase(Locale.ROOT);
 			this.baby = baby;
 			this.intraining = intraining;
 			this.rookie = rookie;
