@@ -127,8 +127,7 @@ public class EnumDigimonLines {
 			// Every occurrence of "mon" is removed, not just a trailing one, and the match is
 			// case-sensitive: "Botamon" gives "BotaEgg", "MetalKoromon" gives "MetalKoroEgg".
 			// Every constant has a non-empty baby, so the result always has text before "Egg".
-			String egg = this.getBaby().replaceAll("mon", "") + "Egg";
-			return egg;
+			return this.getBaby().replaceAll("mon", "") + "Egg";
 		}
 
 		public String getBaby() {
